@@ -17,7 +17,7 @@ import java.util.Random;
 import jp.ed.asn.hachinohe_ch.j2425.intent.R;
 
 /**
- * A 25-card taking game. Cards start hidden and are revealed by startProc, and they must be tapped
+ * A 26-card taking game. Cards start hidden and are revealed by startProc, and they must be tapped
  * in the order given by AppConst.IMAGE_BUTTON_NAME. Time runs from the start tap until the last
  * correct card.
  */
@@ -28,12 +28,13 @@ public class PlayKarutaActivity extends Activity implements View.OnClickListener
     private long startTime, endTime;
     private int sound1;
     private SoundPool soundPool;
-    SharedPreferences prefs = getPreferences(MODE_PRIVATE);
+    SharedPreferences prefs;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_playkaruta);
+        prefs = getPreferences(MODE_PRIVATE);
 
         //ここからサウンド
         AudioAttributes attr = new AudioAttributes.Builder()
@@ -52,7 +53,7 @@ public class PlayKarutaActivity extends Activity implements View.OnClickListener
 
         //ここまでサウンド
 
-        numberImageView = new ImageView[25];
+        numberImageView = new ImageView[26];
         numberImageView[0] = findViewById(R.id.num1);
         numberImageView[0].setOnClickListener(this);
         numberImageView[1] = findViewById(R.id.num2);
@@ -103,6 +104,8 @@ public class PlayKarutaActivity extends Activity implements View.OnClickListener
         numberImageView[23].setOnClickListener(this);
         numberImageView[24] = findViewById(R.id.num25);
         numberImageView[24].setOnClickListener(this);
+        numberImageView[25] = findViewById(R.id.num26);
+        numberImageView[25].setOnClickListener(this);
 
 
 
