@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -114,7 +115,15 @@ public class RecycleKarutaActivityTest {
         tap(game, other);
         assertEquals("お手つきです", ShadowToast.getTextOfLatestToast());
         assertEquals(reading, readingIndex(game));
-        pictureView(game, other);
+        pictureView(game, other); // still shown
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp")
+    public void tabletDealsTheWholeDeck() {
+        RecycleKarutaActivity game = Robolectric.buildActivity(RecycleKarutaActivity.class).setup().get();
+        RecyclerView grid = game.findViewById(R.id.recyclerView);
+        assertEquals(AppConst.READING_CARD_TEXT.length, grid.getAdapter().getItemCount());
     }
 
     @Test
