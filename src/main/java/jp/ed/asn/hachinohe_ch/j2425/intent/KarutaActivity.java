@@ -21,6 +21,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public class KarutaActivity extends Activity implements View.OnClickListener {
 
@@ -86,6 +87,7 @@ public class KarutaActivity extends Activity implements View.OnClickListener {
 
         count = 0;
         period = 100;
+        Format.setTimeZone(TimeZone.getTimeZone("UTC"));
         //プリファレンス
         prefs = getPreferences(Activity.MODE_PRIVATE);
         soundPlayer = new SoundPlayer(getApplicationContext());
@@ -115,6 +117,9 @@ public class KarutaActivity extends Activity implements View.OnClickListener {
         karutaImage19 = (ImageView) findViewById(R.id.karuta19);
         karutaImage20 = (ImageView) findViewById(R.id.karuta20);
         karutaImage21 = (ImageView) findViewById(R.id.karuta21);
+        karutaImage22 = (ImageView) findViewById(R.id.karuta22);
+        karutaImage23 = (ImageView) findViewById(R.id.karuta23);
+        karutaImage24 = (ImageView) findViewById(R.id.karuta24);
         karutaImage25 = (ImageView) findViewById(R.id.karuta25);
 
 
@@ -266,6 +271,8 @@ public class KarutaActivity extends Activity implements View.OnClickListener {
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        mp.release();
         soundPlayer.releasePool();
         super.onDestroy();
     }

@@ -1,8 +1,8 @@
 /*
  * Top screen of the card game: it plays a looping background track while visible and offers a
  * start button that asks for confirmation before opening RecycleKarutaActivity. The track is
- * created in onResume and paused in onPause, so it follows the screen's visibility; onClick closes
- * the screen.
+ * created in onResume and released in onPause, so it follows the screen's visibility; onClick
+ * closes the screen.
  */
 package jp.ed.asn.hachinohe_ch.j2425.intent;
 
@@ -99,5 +99,12 @@ public class SubActivity extends AppCompatActivity implements View.OnClickListen
         super.onPause();
         // Stops the music while another screen, such as the card screen, covers this one.
         mp.pause();
+        mp.release();
+    }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 
@@ -13,8 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 import jp.ed.asn.hachinohe_ch.j2425.intent.recycle.RecycleKarutaActivity;
 
@@ -39,5 +42,17 @@ public class SubActivityTest {
 
         top.findViewById(R.id.backBtn).performClick();
         assertTrue(top.isFinishing());
+    }
+
+    @Test
+    public void musicIsReleasedWhenCoveredAndPlaysAgainOnReturn() {
+        ActivityController<SubActivity> controller = Robolectric.buildActivity(SubActivity.class).setup();
+        MediaPlayer covered = ReflectionHelpers.getField(controller.get(), "mp");
+        controller.pause();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(covered).getState());
+
+        controller.resume();
+        MediaPlayer back = ReflectionHelpers.getField(controller.get(), "mp");
+        assertTrue(back.isPlaying());
     }
 }

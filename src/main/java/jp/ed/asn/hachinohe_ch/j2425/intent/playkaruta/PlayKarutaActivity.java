@@ -256,4 +256,10 @@ public class PlayKarutaActivity extends Activity implements View.OnClickListener
         //　表示
         alertDlg.create().show();
     }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
 }

@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import jp.ed.asn.hachinohe_ch.j2425.intent.EndActivity;
 import jp.ed.asn.hachinohe_ch.j2425.intent.Karuta;
@@ -54,6 +55,7 @@ public class RecycleKarutaActivity extends AppCompatActivity{
         count = 0;
         period = 100;
         textTimer = (TextView) findViewById(R.id.textTimer);
+        Format.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         // The card set depends on the screen class that isTablet reports.
         karuta = new Karuta(isTablet(getApplicationContext()));
@@ -161,6 +163,8 @@ public class RecycleKarutaActivity extends AppCompatActivity{
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        mp.release();
         soundPlayer.releasePool();
         super.onDestroy();
     }

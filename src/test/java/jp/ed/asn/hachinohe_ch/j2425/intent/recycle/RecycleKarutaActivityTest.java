@@ -119,6 +119,16 @@ public class RecycleKarutaActivityTest {
     }
 
     @Test
+    public void leavingTheGameStopsTheTimer() {
+        ActivityController<RecycleKarutaActivity> controller = Robolectric.buildActivity(RecycleKarutaActivity.class).setup();
+        TextView timer = controller.get().findViewById(R.id.textTimer);
+        controller.pause().stop().destroy();
+        CharSequence left = timer.getText();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(left, timer.getText());
+    }
+
+    @Test
     @Config(qualifiers = "sw600dp")
     public void tabletDealsTheWholeDeck() {
         RecycleKarutaActivity game = Robolectric.buildActivity(RecycleKarutaActivity.class).setup().get();
