@@ -215,7 +215,7 @@ public class KarutaActivity extends Activity implements View.OnClickListener {
         // only for those views.
         int pictureId = (int)v.getTag();
         if (pictureId == readingCard.getKarutaId()) {
-            soundPlayer.playSound(2);
+            soundPlayer.playSound(SoundPlayer.SOUND_ANSWER);
             Log.d("tag", "正解");
             v.setVisibility(View.INVISIBLE);
             //全部の絵札が消えたかの処理
@@ -244,7 +244,7 @@ public class KarutaActivity extends Activity implements View.OnClickListener {
             }
         } else {
             Log.d("tag", "お手付き");
-            soundPlayer.playSound(3);
+            soundPlayer.playSound(SoundPlayer.SOUND_MISS);
         }
     }
 

@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 mp.release();
                 mp = null;
             }
-            soundPlayer.playSound(1);
+            soundPlayer.playSound(SoundPlayer.SOUND_START);
             startActivity(new Intent(getApplicationContext(), SubActivity.class));
         }
 
@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 mp.release();
                 mp = null;
             }
-            soundPlayer.playSound(1);
+            soundPlayer.playSound(SoundPlayer.SOUND_START);
             startActivity(new Intent(getApplicationContext(), OmakeActivity.class));
         }
 

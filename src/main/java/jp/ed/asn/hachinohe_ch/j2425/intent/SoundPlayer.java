@@ -75,7 +75,7 @@ public class SoundPlayer {
             public void run() {
                 // soundId is read when the runnable runs, so two calls within 200 ms both play the
                 // later choice; volume 0.5 per side, priority 0, no loop, normal rate.
-                soundPool.play(soundId, (float) 0.5, (float) 0.5, 0, 0, 1);
+                soundPool.play(soundId, 0.5f, 0.5f, 0, 0, 1);
             }
         }, 200);
     }

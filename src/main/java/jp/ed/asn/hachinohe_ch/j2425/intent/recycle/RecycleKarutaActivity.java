@@ -125,9 +125,9 @@ public class RecycleKarutaActivity extends AppCompatActivity{
         @Override
         public void onSelected(PictureCard card) {
             // Only the card whose id matches the current reading is accepted. Any other card is a
-            // false touch, which shows a toast and plays sound 3.
+            // false touch, which shows a toast and plays the miss sound.
             if (card.getKarutaId() == readingCard.getKarutaId()) {
-                soundPlayer.playSound(2);
+                soundPlayer.playSound(SoundPlayer.SOUND_ANSWER);
                 adapter.addAcquiredCard(card);
                 if (karuta.isPoppedAllCard()) {
                     // The timer is stopped before the activity finishes, so no ticks reach a
@@ -156,7 +156,7 @@ public class RecycleKarutaActivity extends AppCompatActivity{
                 }
             } else {
                 Toast.makeText(RecycleKarutaActivity.this, "お手つきです", Toast.LENGTH_SHORT).show();
-                soundPlayer.playSound(3);
+                soundPlayer.playSound(SoundPlayer.SOUND_MISS);
             }
         }
     };
