@@ -94,33 +94,33 @@ public class KarutaActivity extends Activity implements View.OnClickListener {
         boolean isTablet = isTablet(getApplicationContext());
         karuta = new Karuta(isTablet);
         imageViews = new ArrayList<>();
-        textView = (TextView) findViewById(R.id.readText);
-        texttimer = (TextView) findViewById(R.id.texttimer);
-        karutaImage = (ImageView) findViewById(R.id.karuta1);
-        karutaImage2 = (ImageView) findViewById(R.id.karuta2);
-        karutaImage3 = (ImageView) findViewById(R.id.karuta3);
-        karutaImage4 = (ImageView) findViewById(R.id.karuta4);
-        karutaImage5 = (ImageView) findViewById(R.id.karuta5);
-        karutaImage6 = (ImageView) findViewById(R.id.karuta6);
-        karutaImage7 = (ImageView) findViewById(R.id.karuta7);
-        karutaImage8 = (ImageView) findViewById(R.id.karuta8);
-        karutaImage9 = (ImageView) findViewById(R.id.karuta9);
-        karutaImage10 = (ImageView) findViewById(R.id.karuta10);
-        karutaImage11 = (ImageView) findViewById(R.id.karuta11);
-        karutaImage12 = (ImageView) findViewById(R.id.karuta12);
-        karutaImage13 = (ImageView) findViewById(R.id.karuta13);
-        karutaImage14 = (ImageView) findViewById(R.id.karuta14);
-        karutaImage15 = (ImageView) findViewById(R.id.karuta15);
-        karutaImage16 = (ImageView) findViewById(R.id.karuta16);
-        karutaImage17 = (ImageView) findViewById(R.id.karuta17);
-        karutaImage18 = (ImageView) findViewById(R.id.karuta18);
-        karutaImage19 = (ImageView) findViewById(R.id.karuta19);
-        karutaImage20 = (ImageView) findViewById(R.id.karuta20);
-        karutaImage21 = (ImageView) findViewById(R.id.karuta21);
-        karutaImage22 = (ImageView) findViewById(R.id.karuta22);
-        karutaImage23 = (ImageView) findViewById(R.id.karuta23);
-        karutaImage24 = (ImageView) findViewById(R.id.karuta24);
-        karutaImage25 = (ImageView) findViewById(R.id.karuta25);
+        textView = findViewById(R.id.readText);
+        texttimer = findViewById(R.id.texttimer);
+        karutaImage = findViewById(R.id.karuta1);
+        karutaImage2 = findViewById(R.id.karuta2);
+        karutaImage3 = findViewById(R.id.karuta3);
+        karutaImage4 = findViewById(R.id.karuta4);
+        karutaImage5 = findViewById(R.id.karuta5);
+        karutaImage6 = findViewById(R.id.karuta6);
+        karutaImage7 = findViewById(R.id.karuta7);
+        karutaImage8 = findViewById(R.id.karuta8);
+        karutaImage9 = findViewById(R.id.karuta9);
+        karutaImage10 = findViewById(R.id.karuta10);
+        karutaImage11 = findViewById(R.id.karuta11);
+        karutaImage12 = findViewById(R.id.karuta12);
+        karutaImage13 = findViewById(R.id.karuta13);
+        karutaImage14 = findViewById(R.id.karuta14);
+        karutaImage15 = findViewById(R.id.karuta15);
+        karutaImage16 = findViewById(R.id.karuta16);
+        karutaImage17 = findViewById(R.id.karuta17);
+        karutaImage18 = findViewById(R.id.karuta18);
+        karutaImage19 = findViewById(R.id.karuta19);
+        karutaImage20 = findViewById(R.id.karuta20);
+        karutaImage21 = findViewById(R.id.karuta21);
+        karutaImage22 = findViewById(R.id.karuta22);
+        karutaImage23 = findViewById(R.id.karuta23);
+        karutaImage24 = findViewById(R.id.karuta24);
+        karutaImage25 = findViewById(R.id.karuta25);
 
 
         // Must run before imageViews is filled; it needs only textView and karuta, and it consumes
@@ -170,7 +170,7 @@ public class KarutaActivity extends Activity implements View.OnClickListener {
         long besttime = prefs.getLong("besttime", 9999);
         if (besttime != 9999) {
             String timetext = "ベストタイム" + besttime + "秒";
-            time = (TextView) findViewById(R.id.textView2);
+            time = findViewById(R.id.textView2);
             time.setText(timetext);
         }
 

@@ -31,9 +31,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_main);
 
         soundPlayer =new SoundPlayer(getApplicationContext());
-        menuBtn = (Button)findViewById(R.id.menuBtn);
+        menuBtn = findViewById(R.id.menuBtn);
         menuBtn.setOnClickListener(this);
-        omakebtn = (Button)findViewById(R.id.omakeBtn);
+        omakebtn = findViewById(R.id.omakeBtn);
         omakebtn.setOnClickListener(this);
 
     }

@@ -215,92 +215,92 @@ public class OmakeActivity extends AppCompatActivity implements View.OnClickList
         setContentView(R.layout.activity_omake);
 
         /**あ**/
-        karuta = (ImageView) findViewById(R.id.a);
+        karuta = findViewById(R.id.a);
         /**い**/
-        karuta2 = (ImageView) findViewById(R.id.i);
+        karuta2 = findViewById(R.id.i);
 
         // Field numbers do not follow the id order; for example R.id.e goes to karuta44 and R.id.o
         // to karuta26, so check the field list when adding or moving a card.
-        karuta3 = (ImageView)findViewById(R.id.u);
+        karuta3 = findViewById(R.id.u);
 
-        karuta44 = (ImageView) findViewById(R.id.e);
+        karuta44 = findViewById(R.id.e);
 
-        karuta26 = (ImageView) findViewById(R.id.o);
+        karuta26 = findViewById(R.id.o);
 
-        karuta4 = (ImageView) findViewById(R.id.ka);
+        karuta4 = findViewById(R.id.ka);
 
-        karuta5 = (ImageView) findViewById(R.id.ki);
+        karuta5 = findViewById(R.id.ki);
 
-        karuta27 = (ImageView) findViewById(R.id.ku);
+        karuta27 = findViewById(R.id.ku);
 
-        karuta6 = (ImageView) findViewById(R.id.ke);
+        karuta6 = findViewById(R.id.ke);
 
-        karuta7 = (ImageView) findViewById(R.id.ko);
+        karuta7 = findViewById(R.id.ko);
 
-        karuta8 = (ImageView) findViewById(R.id.sa);
+        karuta8 = findViewById(R.id.sa);
 
-        karuta9 = (ImageView) findViewById(R.id.si);
+        karuta9 = findViewById(R.id.si);
 
-        karuta10 = (ImageView) findViewById(R.id.su);
-        karuta28 = (ImageView) findViewById(R.id.se);
+        karuta10 = findViewById(R.id.su);
+        karuta28 = findViewById(R.id.se);
 
-        karuta11 = (ImageView) findViewById(R.id.so);
+        karuta11 = findViewById(R.id.so);
 
-        karuta12 = (ImageView) findViewById(R.id.ta);
+        karuta12 = findViewById(R.id.ta);
 
-        karuta13 = (ImageView) findViewById(R.id.ti);
+        karuta13 = findViewById(R.id.ti);
 
-        karuta14 = (ImageView) findViewById(R.id.tu);
+        karuta14 = findViewById(R.id.tu);
 
-        karuta29 = (ImageView) findViewById(R.id.te);
+        karuta29 = findViewById(R.id.te);
 
-        karuta15 = (ImageView) findViewById(R.id.to);
+        karuta15 = findViewById(R.id.to);
 
-        karuta16 = (ImageView) findViewById(R.id.na);
+        karuta16 = findViewById(R.id.na);
 
-        karuta42 = (ImageView) findViewById(R.id.ni);
+        karuta42 = findViewById(R.id.ni);
 
-        karuta24 = (ImageView) findViewById(R.id.nu);
-        karuta30 = (ImageView) findViewById(R.id.ne);
+        karuta24 = findViewById(R.id.nu);
+        karuta30 = findViewById(R.id.ne);
 
-        karuta17 = (ImageView) findViewById(R.id.no);
+        karuta17 = findViewById(R.id.no);
 
-        karuta18 = (ImageView) findViewById(R.id.ha);
+        karuta18 = findViewById(R.id.ha);
 
-        karuta19 = (ImageView) findViewById(R.id.hi);
+        karuta19 = findViewById(R.id.hi);
 
-        karuta20 = (ImageView) findViewById(R.id.hu);
+        karuta20 = findViewById(R.id.hu);
 
-        karuta31 = (ImageView) findViewById(R.id.he);
+        karuta31 = findViewById(R.id.he);
 
-        karuta21 = (ImageView) findViewById(R.id.ho);
+        karuta21 = findViewById(R.id.ho);
 
-        karuta32 = (ImageView) findViewById(R.id.ma);
+        karuta32 = findViewById(R.id.ma);
 
-        karuta25 = (ImageView) findViewById(R.id.mi);
+        karuta25 = findViewById(R.id.mi);
 
-        karuta33 = (ImageView) findViewById(R.id.mu);
+        karuta33 = findViewById(R.id.mu);
 
-        karuta34 = (ImageView) findViewById(R.id.me);
+        karuta34 = findViewById(R.id.me);
 
-        karuta35 = (ImageView) findViewById(R.id.mo);
+        karuta35 = findViewById(R.id.mo);
 
-        karuta22 = (ImageView) findViewById(R.id.ya);
+        karuta22 = findViewById(R.id.ya);
 
-        karuta23 = (ImageView) findViewById(R.id.yu);
-        karuta43 = (ImageView) findViewById(R.id.yo);
+        karuta23 = findViewById(R.id.yu);
+        karuta43 = findViewById(R.id.yo);
 
-        karuta36 = (ImageView) findViewById(R.id.ra);
+        karuta36 = findViewById(R.id.ra);
 
-        karuta37 = (ImageView) findViewById(R.id.ri);
+        karuta37 = findViewById(R.id.ri);
 
-        karuta38 = (ImageView) findViewById(R.id.ru);
+        karuta38 = findViewById(R.id.ru);
 
-        karuta39 = (ImageView) findViewById(R.id.re);
+        karuta39 = findViewById(R.id.re);
 
-        karuta40 = (ImageView) findViewById(R.id.ro);
+        karuta40 = findViewById(R.id.ro);
 
-        karuta41 = (ImageView) findViewById(R.id.wa);
+        karuta41 = findViewById(R.id.wa);
 
         // All 44 views share this activity as listener, so one onClick handles every card; an id
         // missing from the layout gives null here and a NullPointerException on its call.

@@ -38,10 +38,10 @@ public class SetumeiActivity extends AppCompatActivity implements View.OnClickLi
 
         // The views must be found after setContentView. Every setter below writes to these fields,
         // so the lookups must happen before any setter runs.
-        cardImage = (ImageView) findViewById(R.id.karuta);
-        readingCardImage = (ImageView) findViewById(R.id.Yomihuda);
-        description = (TextView) findViewById(R.id.setumei);
-        url = (TextView) findViewById(R.id.URL);
+        cardImage = findViewById(R.id.karuta);
+        readingCardImage = findViewById(R.id.Yomihuda);
+        description = findViewById(R.id.setumei);
+        url = findViewById(R.id.URL);
 
 
                 // Card data is chosen only once, when the activity is created. A new intent

@@ -49,7 +49,7 @@ public class SubActivity extends AppCompatActivity implements View.OnClickListen
         sound1 = soundPool.load(this, R.raw.start, 1);
 
         //開始ボタンをクリック→確認ダイアログの後RecycleKarutaActivity(かるた画面)へ遷移
-        Button startBtn = (Button) findViewById(R.id.startBtn);
+        Button startBtn = findViewById(R.id.startBtn);
         // The dialog has only a positive button; the card screen starts only when it is pressed,
         // and dismissing the dialog leaves this screen as it is.
         startBtn.setOnClickListener(new View.OnClickListener() {

@@ -54,7 +54,7 @@ public class RecycleKarutaActivity extends AppCompatActivity{
         textTimer = findViewById(R.id.texttimer);
         count = 0;
         period = 100;
-        textTimer = (TextView) findViewById(R.id.textTimer);
+        textTimer = findViewById(R.id.textTimer);
         Format.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         // The card set depends on the screen class that isTablet reports.
