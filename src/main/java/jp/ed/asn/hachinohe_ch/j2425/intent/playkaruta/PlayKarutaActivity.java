@@ -216,11 +216,10 @@ public class PlayKarutaActivity extends Activity implements View.OnClickListener
                 endTime = System.currentTimeMillis();
                 // Elapsed time is truncated to whole seconds. For example, 83 450 ms becomes 83.
                 int time = (int) ((endTime - startTime) / 1000);
-                int best = (time);
                 // 9999 is the default when no time is stored yet, so any run shorter than 9999
                 // seconds passes the comparison.
                 int pastBest = prefs.getInt("int", 9999);
-                if (pastBest > best) {
+                if (pastBest > time) {
 
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putInt("int", 9999);

@@ -51,7 +51,6 @@ public class RecycleKarutaActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_recycle_karuta);
         readTextView = findViewById(R.id.textReading);
-        textTimer = findViewById(R.id.texttimer);
         count = 0;
         period = 100;
         textTimer = findViewById(R.id.textTimer);
@@ -136,12 +135,11 @@ public class RecycleKarutaActivity extends AppCompatActivity{
                     endTime = System.currentTimeMillis();
                     int midTime = (int) ((endTime - startTime) / 1000);
                     long best = prefs.getLong("besttime", 9999);
-                    long mid = midTime;
                     // The time is stored only when it beats the saved best, and 9999 is the
                     // default. Times are whole seconds, for example 61 999 ms is saved as 61.
-                    if (best > mid) {
+                    if (best > midTime) {
                         SharedPreferences.Editor editor =prefs.edit();
-                        editor.putLong("besttime", mid);
+                        editor.putLong("besttime", midTime);
                         editor.apply();
                     }
 
