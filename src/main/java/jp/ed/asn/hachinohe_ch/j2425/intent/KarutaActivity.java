@@ -65,7 +65,7 @@ public class KarutaActivity extends Activity implements View.OnClickListener {
 
     private TextView texttimer;
 
-    private SimpleDateFormat Format = new SimpleDateFormat("mm:ss.S", Locale.US);
+    private SimpleDateFormat timeFormat = new SimpleDateFormat("mm:ss.S", Locale.US);
 
     private Handler handler = new Handler();
 
@@ -87,7 +87,7 @@ public class KarutaActivity extends Activity implements View.OnClickListener {
 
         count = 0;
         period = 100;
-        Format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        timeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         //プリファレンス
         prefs = getPreferences(Activity.MODE_PRIVATE);
         soundPlayer = new SoundPlayer(getApplicationContext());
@@ -183,7 +183,7 @@ public class KarutaActivity extends Activity implements View.OnClickListener {
             // Elapsed time is counted as ticks times period rather than read from the clock, so
             // delays in the handler make this drift from startTime-based time.
             result = count * period;
-            String time = Format.format(result);
+            String time = timeFormat.format(result);
             Log.d("karuta", "time" + time);
             texttimer.setText(time);
             handler.postDelayed(this, period);

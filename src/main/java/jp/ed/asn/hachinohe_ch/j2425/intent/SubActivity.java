@@ -25,7 +25,7 @@ import jp.ed.asn.hachinohe_ch.j2425.intent.recycle.RecycleKarutaActivity;
 public class SubActivity extends AppCompatActivity implements View.OnClickListener {
     private MediaPlayer mp;
     private SoundPool soundPool;
-    private int sound1;
+    private int soundStart;
     Button backBtn;
     private String path;
 
@@ -46,7 +46,7 @@ public class SubActivity extends AppCompatActivity implements View.OnClickListen
                 .setMaxStreams(2)//Int型 最大同時音データ・ストリーム
                 .build();
 
-        sound1 = soundPool.load(this, R.raw.start, 1);
+        soundStart = soundPool.load(this, R.raw.start, 1);
 
         //開始ボタンをクリック→確認ダイアログの後RecycleKarutaActivity(かるた画面)へ遷移
         Button startBtn = findViewById(R.id.startBtn);

@@ -26,7 +26,7 @@ public class PlayKarutaActivity extends Activity implements View.OnClickListener
     private ImageView[] numberImageView;
     private int nowNumber = 0;
     private long startTime, endTime;
-    private int sound1;
+    private int soundMenu;
     private SoundPool soundPool;
     SharedPreferences prefs;
 
@@ -49,7 +49,7 @@ public class PlayKarutaActivity extends Activity implements View.OnClickListener
                 .build();
         // load() returns a sound ID right away. Loading finishes asynchronously, and play() makes
         // no sound until it does.
-        sound1 = soundPool.load(this, R.raw.menu, 1);
+        soundMenu = soundPool.load(this, R.raw.menu, 1);
 
         //ここまでサウンド
 
@@ -232,7 +232,7 @@ public class PlayKarutaActivity extends Activity implements View.OnClickListener
 
         }
         // This plays after every tap, whether the card was right or wrong.
-        soundPool.play(sound1, 0.2f, 0.2f, 0, 0, 1.0f);
+        soundPool.play(soundMenu, 0.2f, 0.2f, 0, 0, 1.0f);
 
     }
     /**

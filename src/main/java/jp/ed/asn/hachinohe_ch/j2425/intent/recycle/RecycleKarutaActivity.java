@@ -39,7 +39,7 @@ public class RecycleKarutaActivity extends AppCompatActivity{
     private KarutaAdapter adapter;
     SharedPreferences prefs;
     private long startTime,endTime;
-    private SimpleDateFormat Format = new SimpleDateFormat("mm:ss.S", Locale.US);
+    private SimpleDateFormat timeFormat = new SimpleDateFormat("mm:ss.S", Locale.US);
     private Handler handler = new Handler();
     private Runnable runnable;
     private int period, count, result;
@@ -54,7 +54,7 @@ public class RecycleKarutaActivity extends AppCompatActivity{
         count = 0;
         period = 100;
         textTimer = findViewById(R.id.textTimer);
-        Format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        timeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         // The card set depends on the screen class that isTablet reports.
         karuta = new Karuta(isTablet(getApplicationContext()));
@@ -82,7 +82,7 @@ public class RecycleKarutaActivity extends AppCompatActivity{
             public void run() {
                 count++;
                 result = count * period;
-                String time =Format.format(result);
+                String time =timeFormat.format(result);
                 Log.d("karuta", "time"+time);
                 textTimer.setText(time);
                 handler.postDelayed(this, period);
@@ -133,13 +133,13 @@ public class RecycleKarutaActivity extends AppCompatActivity{
                     // closed screen.
                     handler.removeCallbacks(runnable);
                     endTime = System.currentTimeMillis();
-                    int midTime = (int) ((endTime - startTime) / 1000);
+                    int clearTime = (int) ((endTime - startTime) / 1000);
                     long best = prefs.getLong("besttime", 9999);
                     // The time is stored only when it beats the saved best, and 9999 is the
                     // default. Times are whole seconds, for example 61 999 ms is saved as 61.
-                    if (best > midTime) {
+                    if (best > clearTime) {
                         SharedPreferences.Editor editor =prefs.edit();
-                        editor.putLong("besttime", midTime);
+                        editor.putLong("besttime", clearTime);
                         editor.apply();
                     }
 
@@ -148,7 +148,7 @@ public class RecycleKarutaActivity extends AppCompatActivity{
                     startActivity(intent);
                     finish();
                     // The toast uses the application context, so it still shows after finish().
-                    Toast.makeText(getApplicationContext(), midTime + "秒でクリア！", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getApplicationContext(), clearTime + "秒でクリア！", Toast.LENGTH_SHORT).show();
                 } else {
                     nextcard();
                 }
